@@ -1,4 +1,4 @@
-// Minecraft stand-in; vanilla's coral checks are not rebuilt.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
 public class BaseCoralPlantTypeBlock extends Block {
