@@ -2,7 +2,6 @@ package rallabex.coraloncactuses;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CoralFanBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,8 +20,7 @@ public class CoralonCactuses {
     public static boolean scanForWater(BlockState blockstate, BlockGetter blockgetter, BlockPos blockpos, boolean prev) {
         // Vanilla's true result is kept as is; this only ever turns a false into true.
         if (prev) return prev;
-        Block block = blockstate.getBlock();
-        if (block instanceof CoralFanBlock) {
+        if (blockstate.getBlock() instanceof CoralFanBlock) {
             // Only a cactus directly beneath the fan's own position counts.
             return blockgetter.getBlockState(blockpos.below()).getBlock() == Blocks.CACTUS;
         }
